@@ -1,0 +1,98 @@
+package net.mcreator.notenoughpies.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.notenoughpies.world.inventory.CreditsGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CreditsGUIScreen extends AbstractContainerScreen<CreditsGUIMenu> {
+	private final static HashMap<String, Object> guistate = CreditsGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CreditsGUIScreen(CreditsGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel size is also passed as the texture size when drawing, so credits_gui.png must
+		// be 176 by 166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("notenoughpies:textures/screens/credits_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		// Drawn before super so everything super paints lands on top; the call after super runs
+		// last for the same reason.
+		this.m_7333_(poseStack);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The source region equals the full texture size, so the image is drawn once at 1:1 scale.
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape is handled here and returns true, so super never sees it.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Every label passes -12829636, which is 0xFF3C3C3C as a signed int.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.notenoughpies.credits_gui.label_credits"), 70, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.notenoughpies.credits_gui.label_mod_maker_jdoe"), 24, 21, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.notenoughpies.credits_gui.label_textures_by_asmith"), 23, 32, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.notenoughpies.credits_gui.label_idea_from_bjones"), 44, 44, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.notenoughpies.credits_gui.label_idea_on_a_discord_by_cbrown"), 10, 54, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.notenoughpies.credits_gui.label_sub_2_jdoe_on_youtube"), 6, 66, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Sets back to false the flag that m_7856_ sets to true, so it does not outlast this
+		// screen.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
