@@ -79,10 +79,10 @@ public class OrefoodsModItems {
 	 * and the tab only see the field and the id, so whichever class is passed here defines how the
 	 * item behaves.
 	 */
-	public static final DeferredItem<Item> LAPIS_APPLE = register("lapis_apple", RedstoneAppleItem::new);
+	public static final DeferredItem<Item> LAPIS_APPLE = register("lapis_apple", LapisAppleItem::new);
 	public static final DeferredItem<Item> LAPIS_CARROT = register("lapis_carrot", LapisCarrotItem::new);
 	public static final DeferredItem<Item> LAPIS_PIE = register("lapis_pie", LapisPieItem::new);
-	public static final DeferredItem<Item> REDSTONE_APPLE = register("redstone_apple", LapisAppleItem::new);
+	public static final DeferredItem<Item> REDSTONE_APPLE = register("redstone_apple", RedstoneAppleItem::new);
 	public static final DeferredItem<Item> REDSTONE_CARROT = register("redstone_carrot", RedstoneCarrotItem::new);
 	public static final DeferredItem<Item> REDSTONE_PIE = register("redstone_pie", RedstonePieItem::new);
 	public static final DeferredItem<Item> QUARTZ_APPLE = register("quartz_apple", QuartzAppleItem::new);
