@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CreditsGUIScreen extends AbstractContainerScreen<CreditsGUIMenu> {
 	private final static HashMap<String, Object> guistate = CreditsGUIMenu.guistate;
 	private final Level world;
@@ -57,8 +59,7 @@ public class CreditsGUIScreen extends AbstractContainerScreen<CreditsGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is handled here and returns true, so super never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
